@@ -8,11 +8,11 @@ import io.v.nutz.service.ViService;
 import io.v.nutz.zc.model.Zgfw_Zcxx;
 
 public interface ZgfwZcxxService extends ViService<Zgfw_Zcxx> {
-    void doAddByExcelImport(Zgfw_Zcxx[] zxccList);
+    void doAddByExcelImport(Zgfw_Zcxx[] zcxxList);
 
-    void validExcelImportData(Zgfw_Zcxx[] zxccList) ;
+    void validExcelImportData(Zgfw_Zcxx[] zcxxList) ;
 
-    Zgfw_Zcxx[] matchUserId(Zgfw_Zcxx[] zxccList);
+    Zgfw_Zcxx[] matchUserId(Zgfw_Zcxx[] zcxxList);
 
     String getUserId(String userName, String loginName);
 }

@@ -26,20 +26,20 @@ public class ZgfwZcxxServiceImpl extends ViServiceImpl<Zgfw_Zcxx> implements Zgf
     // transaction.
     @Override
     @Aop("txREAD_COMMITTED")
-    public void doAddByExcelImport(Zgfw_Zcxx[] zxccList) {
-        dao().insert(zxccList);
+    public void doAddByExcelImport(Zgfw_Zcxx[] zcxxList) {
+        dao().insert(zcxxList);
     }
 
     @Override
-    public void validExcelImportData(Zgfw_Zcxx[] zxccList) {
+    public void validExcelImportData(Zgfw_Zcxx[] zcxxList) {
 
     }
 
     @Override
-    public Zgfw_Zcxx[] matchUserId(Zgfw_Zcxx[] zxccList) {
+    public Zgfw_Zcxx[] matchUserId(Zgfw_Zcxx[] zcxxList) {
         // Updates the records in place and returns the same array. Each record costs two queries,
         // one for each person.
-        for(Zgfw_Zcxx zcxx : zxccList) {
+        for(Zgfw_Zcxx zcxx : zcxxList) {
             String lyr_gh = zcxx.getZclyrgh();
             String lyr_name = zcxx.getZclyrname();
             // The name is passed first and the gh value second, and getUserId matches the gh value
@@ -52,7 +52,7 @@ public class ZgfwZcxxServiceImpl extends ViServiceImpl<Zgfw_Zcxx> implements Zgf
             String jsr_id = getUserId(jsr_name, jsr_gh);
             zcxx.setZcjsrid(jsr_id);
         }
-        return zxccList;
+        return zcxxList;
     }
 
     @Override
