@@ -489,7 +489,7 @@ public class Zgfw_Zcxx implements Serializable {
 		final Zgfw_Zcxx other = (Zgfw_Zcxx)o;
 		// Asking the other object's canEqual lets a subclass that narrows canEqual refuse equality
 		// with this class from both sides, so equals stays symmetric.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Every field, zcid included, uses the same null-safe test: both null counts as equal, one
 		// null as unequal, and otherwise the value's own equals decides. Two rows with identical
 		// data but different ids are therefore unequal.
